@@ -217,7 +217,11 @@ public class runtime extends ModuleBody {
     private static Object coerce(Object value, Object type) {
         switch (name(type)) {
         case "number":
-            return value instanceof Number ? value : value instanceof CharSequence && number(value) != null ? number(value) : NOT_COERCED;
+            if (value instanceof Number) {
+                return value;
+            }
+            BigDecimal parsed = value instanceof CharSequence ? number(value) : null;
+            return parsed != null ? parsed : NOT_COERCED;
         case "text":
             return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
                     ? value.toString() : value instanceof Symbol ? ((Symbol) value).getName() : NOT_COERCED;

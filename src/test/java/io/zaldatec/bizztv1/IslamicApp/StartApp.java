@@ -55,6 +55,8 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final int[] DIALOG_BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+
     private Form screen;
 
     @Test
@@ -82,7 +84,7 @@ public class StartApp {
         } else if (step.equals("up")) {
             screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         } else if (step.startsWith("dialog:")) {
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            for (int which : DIALOG_BUTTONS) {
                 android.widget.Button button = dialog.getButton(which);
                 if (button != null && button.getText().toString().equals(step.substring(7))) {
                     button.performClick();
@@ -104,7 +106,7 @@ public class StartApp {
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         if (shown != null && shown.isShowing()) {
             System.out.println("Dialog \"" + shadowOf(shown).getTitle() + "\": " + shadowOf(shown).getMessage());
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            for (int which : DIALOG_BUTTONS) {
                 if (shown.getButton(which) != null && shown.getButton(which).getVisibility() == View.VISIBLE) {
                     System.out.println("  [" + shown.getButton(which).getText() + "]");
                 }
