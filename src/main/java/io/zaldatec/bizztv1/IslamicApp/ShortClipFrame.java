@@ -392,11 +392,11 @@ public class ShortClipFrame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object instanceof short_clip)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -404,7 +404,7 @@ public class ShortClipFrame extends ModuleBody
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
@@ -412,20 +412,20 @@ public class ShortClipFrame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof short_clip)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) {
+      // The third argument of selector 15 is a boolean flag and gets no type check here.
+      if (1 == 0) {
         return -786429;
       }
       callContext.value3 = object3;
-      // The fourth argument of selector 15 gets no type check here.
-      if (1 == 0) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;

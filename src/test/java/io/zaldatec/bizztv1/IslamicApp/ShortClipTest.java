@@ -94,6 +94,13 @@ public class ShortClipTest {
     }
 
     @Test
+    public void dispatchProceduresTakeComponentNameEventAndArgs() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Back, "Back", "Click", new Object[0]));
+        assertFalse(screen.Back.getView().isEnabled());
+        screen.dispatchGenericEvent.apply4(screen.Back, "Click", Boolean.TRUE, new Object[0]);
+    }
+
+    @Test
     public void forwardStepsAheadAndDisablesItselfAtTheLastPage() {
         web.loadUrl(LINK);
         web.loadUrl(LINK + "-2");
