@@ -220,139 +220,98 @@ public class short_clip extends Form implements Runnable
    */
   public short_clip() {
     ModuleInfo.register(this);
-    ShortClipFrame frame0;
-    frame0 = new ShortClipFrame();
-    frame0.screen = this;
-    SimpleSymbol sym1 =
-        getSimpleNameSym;
+    ShortClipFrame frame = new ShortClipFrame();
+    frame.screen = this;
     this.get$Mnsimple$Mnname =
-        new ModuleMethod(frame0, (int) 1, sym1, 4097);
-    SimpleSymbol sym2 =
-        androidLogFormSym;
+        new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
     this.android$Mnlog$Mnform =
-        new ModuleMethod(frame0, (int) 2, sym2, 4097);
-    SimpleSymbol sym3 =
-        addToFormEnvironmentSym;
+        new ModuleMethod(frame, 2, androidLogFormSym, 4097);
     this.add$Mnto$Mnform$Mnenvironment =
-        new ModuleMethod(frame0, (int) 3, sym3, 8194);
-    SimpleSymbol sym4 =
-        lookupInFormEnvironmentSym;
+        new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
     // 8193 = 1 + (2 << 12) allows one or two arguments, matching both overloads of
     // lookupInFormEnvironment.
     this.lookup$Mnin$Mnform$Mnenvironment =
-        new ModuleMethod(frame0, (int) 4, sym4, 8193);
-    SimpleSymbol sym5 =
-        isBoundInFormEnvironmentSym;
+        new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment =
-        new ModuleMethod(frame0, (int) 6, sym5, 4097);
-    SimpleSymbol sym6 =
-        addToGlobalVarEnvironmentSym;
+        new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment =
-        new ModuleMethod(frame0, (int) 7, sym6, 8194);
-    SimpleSymbol sym7 =
-        addToEventsSym;
+        new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
     this.add$Mnto$Mnevents =
-        new ModuleMethod(frame0, (int) 8, sym7, 8194);
-    SimpleSymbol sym8 =
-        addToComponentsSym;
+        new ModuleMethod(frame, 8, addToEventsSym, 8194);
     // 16388 = 4 + (4 << 12) means exactly four arguments: container, type, name and init thunk.
     this.add$Mnto$Mncomponents =
-        new ModuleMethod(frame0, (int) 9, sym8, 16388);
-    SimpleSymbol sym9 =
-        addToGlobalVarsSym;
+        new ModuleMethod(frame, 9, addToComponentsSym, 16388);
     this.add$Mnto$Mnglobal$Mnvars =
-        new ModuleMethod(frame0, (int) 10, sym9, 8194);
-    SimpleSymbol sym10 =
-        addToFormDoAfterCreationSym;
+        new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
-        new ModuleMethod(frame0, (int) 11, sym10, 4097);
-    SimpleSymbol sym11 =
-        sendErrorSym;
+        new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
     this.send$Mnerror =
-        new ModuleMethod(frame0, (int) 12, sym11, 4097);
+        new ModuleMethod(frame, 12, sendErrorSym, 4097);
     // This method is named by a string rather than a symbol constant; the frame still reaches it
     // through selector 13.
     this.process$Mnexception =
-        new ModuleMethod(frame0, (int) 13, "process-exception", 4097);
-    SimpleSymbol sym12 =
-        dispatchEventSym;
+        new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent =
-        new ModuleMethod(frame0, (int) 14, sym12, 16388);
-    SimpleSymbol sym13 =
-        dispatchGenericEventSym;
+        new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent =
-        new ModuleMethod(frame0, (int) 15, sym13, 16388);
-    SimpleSymbol sym14 =
-        lookupHandlerSym;
+        new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler =
-        new ModuleMethod(frame0, (int) 16, sym14, 8194);
+        new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // Selector 17 yields null; $define binds that as the initial value of *the-null-value*.
     ModuleMethod moduleMethod =
-        new ModuleMethod(frame0, (int) 17, null, 0);
+        new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1742305291154236715.scm:615");
     noValueThunk =
         moduleMethod;
     // $define takes no arguments and is reached through the frame as selector 18.
     this.$define =
-        new ModuleMethod(frame0, (int) 18, "$define", 0);
+        new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk =
-        new ModuleMethod(frame0, (int) 19, null, 0);
-    SimpleSymbol sym =
-        shortClipInitializeSym;
+        new ModuleMethod(frame, 19, null, 0);
     this.short_clip$Initialize =
-        new ModuleMethod(frame0, (int) 20, sym, 0);
-    SimpleSymbol sym15 =
-        shortClipBackPressedSym;
+        new ModuleMethod(frame, 20, shortClipInitializeSym, 0);
     this.short_clip$BackPressed =
-        new ModuleMethod(frame0, (int) 21, sym15, 0);
+        new ModuleMethod(frame, 21, shortClipBackPressedSym, 0);
     bannerReplThunk =
-        new ModuleMethod(frame0, (int) 22, null, 0);
+        new ModuleMethod(frame, 22, null, 0);
     bannerComponentThunk =
-        new ModuleMethod(frame0, (int) 23, null, 0);
-    SimpleSymbol sym16 =
-        adMobBanner1AdLoadedSym;
+        new ModuleMethod(frame, 23, null, 0);
     this.AdMob_Banner1$AdLoaded =
-        new ModuleMethod(frame0, (int) 24, sym16, 0);
+        new ModuleMethod(frame, 24, adMobBanner1AdLoadedSym, 0);
     space1ReplThunk =
-        new ModuleMethod(frame0, (int) 25, null, 0);
+        new ModuleMethod(frame, 25, null, 0);
     space1ComponentThunk =
-        new ModuleMethod(frame0, (int) 26, null, 0);
+        new ModuleMethod(frame, 26, null, 0);
     webViewerReplThunk =
-        new ModuleMethod(frame0, (int) 27, null, 0);
+        new ModuleMethod(frame, 27, null, 0);
     webViewerComponentThunk =
-        new ModuleMethod(frame0, (int) 28, null, 0);
+        new ModuleMethod(frame, 28, null, 0);
     space2ReplThunk =
-        new ModuleMethod(frame0, (int) 29, null, 0);
+        new ModuleMethod(frame, 29, null, 0);
     space2ComponentThunk =
-        new ModuleMethod(frame0, (int) 30, null, 0);
+        new ModuleMethod(frame, 30, null, 0);
     arrangementReplThunk =
-        new ModuleMethod(frame0, (int) 31, null, 0);
+        new ModuleMethod(frame, 31, null, 0);
     arrangementComponentThunk =
-        new ModuleMethod(frame0, (int) 32, null, 0);
+        new ModuleMethod(frame, 32, null, 0);
     homeReplThunk =
-        new ModuleMethod(frame0, (int) 33, null, 0);
+        new ModuleMethod(frame, 33, null, 0);
     homeComponentThunk =
-        new ModuleMethod(frame0, (int) 34, null, 0);
-    SimpleSymbol sym17 =
-        homeClickSym;
+        new ModuleMethod(frame, 34, null, 0);
     this.Home$Click =
-        new ModuleMethod(frame0, (int) 35, sym17, 0);
+        new ModuleMethod(frame, 35, homeClickSym, 0);
     backReplThunk =
-        new ModuleMethod(frame0, (int) 36, null, 0);
+        new ModuleMethod(frame, 36, null, 0);
     backComponentThunk =
-        new ModuleMethod(frame0, (int) 37, null, 0);
-    SimpleSymbol sym18 =
-        backClickSym;
+        new ModuleMethod(frame, 37, null, 0);
     this.Back$Click =
-        new ModuleMethod(frame0, (int) 38, sym18, 0);
+        new ModuleMethod(frame, 38, backClickSym, 0);
     forwardReplThunk =
-        new ModuleMethod(frame0, (int) 39, null, 0);
+        new ModuleMethod(frame, 39, null, 0);
     forwardComponentThunk =
-        new ModuleMethod(frame0, (int) 40, null, 0);
-    SimpleSymbol sym19 =
-        forwardClickSym;
+        new ModuleMethod(frame, 40, null, 0);
     this.Forward$Click =
-        new ModuleMethod(frame0, (int) 41, sym19, 0);
+        new ModuleMethod(frame, 41, forwardClickSym, 0);
   }
 
   static {
