@@ -348,74 +348,46 @@ public class short_clip extends Form implements Runnable
           (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym =
           (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      SimpleSymbol symbol =
-          (SimpleSymbol) new SimpleSymbol("Forward$Click").readResolve();
       forwardClickSym =
-          symbol;
-      SimpleSymbol symbol2 =
-          (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+          (SimpleSymbol) new SimpleSymbol("Forward$Click").readResolve();
       booleanSym =
-          symbol2;
+          (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // This is the argument-type list (boolean) with a source position. It is passed to
       // callYailPrimitive for the "not" call in Forward$Click.
-      Pair pair =
-          PairWithPosition.make(symbol2, LList.Empty,
+      yailNotLoc =
+          PairWithPosition.make(booleanSym, LList.Empty,
               "/tmp/1617388314981_0.7256597424865088-0/youngandroidproject/../src/io/zaldatec/sampledev/IslamicApp/short_clip.yail",
               446724);
-      yailNotLoc =
-          (PairWithPosition) pair;
-      SimpleSymbol symbol3 =
-          (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
       canGoForwardSym =
-          symbol3;
-      SimpleSymbol symbol4 =
-          (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+          (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
       goForwardSym =
-          symbol4;
-      FString fString =
-          new FString("com.google.appinventor.components.runtime.Button");
+          (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
       forwardComponentTypeName =
-          fString;
+          new FString("com.google.appinventor.components.runtime.Button");
       // The trailing zero word keeps the value positive even when the first word has its sign bit
       // set. The same form is used for each button colour.
-      IntNum intNum =
-          IntNum.make(new int[]{-10050561, 0});
       forwardBgColor =
-          intNum;
-      FString fString2 =
-          new FString("com.google.appinventor.components.runtime.Button");
+          IntNum.make(new int[]{-10050561, 0});
       forwardReplTypeName =
-          fString2;
-      SimpleSymbol symbol5 =
-          (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+          new FString("com.google.appinventor.components.runtime.Button");
       backClickSym =
-          symbol5;
+          (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
       // This is the argument-type list (any any) for the "=" call in Back$Click.
-      Pair pair2 =
+      yailEqualLoc =
           PairWithPosition.make(anySym,
               PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1617388314981_0.7256597424865088-0/youngandroidproject/../src/io/zaldatec/sampledev/IslamicApp/short_clip.yail",
               385224),
               "/tmp/1617388314981_0.7256597424865088-0/youngandroidproject/../src/io/zaldatec/sampledev/IslamicApp/short_clip.yail",
               385219);
-      yailEqualLoc =
-          (PairWithPosition) pair2;
-      SimpleSymbol symbol6 =
-          (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       currentUrlSym =
-          symbol6;
-      SimpleSymbol symbol7 =
-          (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+          (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       enabledSym =
-          symbol7;
-      SimpleSymbol symbol8 =
-          (SimpleSymbol) new SimpleSymbol("Forward").readResolve();
+          (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       forwardSym =
-          symbol8;
-      FString fString3 =
-          new FString("com.google.appinventor.components.runtime.Button");
+          (SimpleSymbol) new SimpleSymbol("Forward").readResolve();
       backComponentTypeName =
-          fString3;
+          new FString("com.google.appinventor.components.runtime.Button");
       backBgColor =
           IntNum.make(new int[]{-65281, 0});
       backSym =
@@ -426,22 +398,16 @@ public class short_clip extends Form implements Runnable
           (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       homeClickSym =
           (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-      SimpleSymbol symbol9 =
-          (SimpleSymbol) new SimpleSymbol("text").readResolve();
       textTypeSym =
-          symbol9;
+          (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument-type list (text) for the open-another-screen call in Home$Click.
       // openScreenBackLoc plays the same part in short_clip$BackPressed.
-      PairWithPosition pairWithPosition =
-          PairWithPosition.make(symbol9, LList.Empty,
+      homeClickLoc =
+          PairWithPosition.make(textTypeSym, LList.Empty,
               "/tmp/1617388314981_0.7256597424865088-0/youngandroidproject/../src/io/zaldatec/sampledev/IslamicApp/short_clip.yail",
               323662);
-      homeClickLoc =
-          pairWithPosition;
-      FString fString4 =
-          new FString("com.google.appinventor.components.runtime.Button");
       homeComponentTypeName =
-          fString4;
+          new FString("com.google.appinventor.components.runtime.Button");
       textPropSym =
           (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       homeBgColor =
@@ -452,10 +418,8 @@ public class short_clip extends Form implements Runnable
           (SimpleSymbol) new SimpleSymbol("Home").readResolve();
       homeReplTypeName =
           new FString("com.google.appinventor.components.runtime.Button");
-      FString fString5 =
-          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangementComponentTypeName =
-          fString5;
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       negativeTwo =
           IntNum.make(-2);
       horizontalArrangement1Sym =
