@@ -169,7 +169,7 @@ public class short_clip extends Form implements Runnable
   static final SimpleSymbol nullValueSym;
   static final SimpleSymbol getMessageSym;
   static final SimpleSymbol screenNameSym;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public AdmobBanner AdMob_Banner1;
   public Button Back;
   public Button Forward;
@@ -182,28 +182,28 @@ public class short_clip extends Form implements Runnable
    * The add-to helpers fill these lists by prepending, so each list holds its entries newest
    * first. $define reverses them wherever order matters.
    */
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public final ModuleMethod getSimpleNameProc;
+  public final ModuleMethod androidLogFormProc;
+  public final ModuleMethod addToFormEnvironmentProc;
+  public final ModuleMethod lookupInFormEnvironmentProc;
+  public final ModuleMethod isBoundInFormEnvironmentProc;
+  public final ModuleMethod addToGlobalVarEnvironmentProc;
+  public final ModuleMethod addToEventsProc;
+  public final ModuleMethod addToComponentsProc;
+  public final ModuleMethod addToGlobalVarsProc;
+  public final ModuleMethod addToFormDoAfterCreationProc;
+  public final ModuleMethod sendErrorProc;
+  public final ModuleMethod processExceptionProc;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerProc;
   public final ModuleMethod $define;
   public final ModuleMethod short_clip$Initialize;
   public final ModuleMethod short_clip$BackPressed;
@@ -222,40 +222,40 @@ public class short_clip extends Form implements Runnable
     ModuleInfo.register(this);
     ShortClipFrame frame = new ShortClipFrame();
     frame.screen = this;
-    this.get$Mnsimple$Mnname =
+    this.getSimpleNameProc =
         new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
-    this.android$Mnlog$Mnform =
+    this.androidLogFormProc =
         new ModuleMethod(frame, 2, androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment =
+    this.addToFormEnvironmentProc =
         new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
     // 8193 = 1 + (2 << 12) allows one or two arguments, matching both overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment =
+    this.lookupInFormEnvironmentProc =
         new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment =
+    this.isBoundInFormEnvironmentProc =
         new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment =
+    this.addToGlobalVarEnvironmentProc =
         new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents =
+    this.addToEventsProc =
         new ModuleMethod(frame, 8, addToEventsSym, 8194);
     // 16388 = 4 + (4 << 12) means exactly four arguments: container, type, name and init thunk.
-    this.add$Mnto$Mncomponents =
+    this.addToComponentsProc =
         new ModuleMethod(frame, 9, addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars =
+    this.addToGlobalVarsProc =
         new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+    this.addToFormDoAfterCreationProc =
         new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror =
+    this.sendErrorProc =
         new ModuleMethod(frame, 12, sendErrorSym, 4097);
     // This method is named by a string rather than a symbol constant; the frame still reaches it
     // through selector 13.
-    this.process$Mnexception =
+    this.processExceptionProc =
         new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent =
         new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent =
         new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
-    this.lookup$Mnhandler =
+    this.lookupHandlerProc =
         new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // Selector 17 yields null; $define binds that as the initial value of *the-null-value*.
     ModuleMethod moduleMethod =
@@ -527,33 +527,33 @@ public class short_clip extends Form implements Runnable
    * records it for $define. Because the lists are reset to empty here, a second run does not
    * append to the previous entries.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St =
+    this.debugForm =
         Boolean.FALSE;
-    this.form$Mnenvironment =
+    this.formEnvironment =
         Environment.make(misc.symbol$To$String(screenNameSym));
     // For example, "short_clip" + "-global-vars" gives "short_clip-global-vars".
     Object[] nameParts =
         new Object[]{misc.symbol$To$String(screenNameSym), "-global-vars"};
     FString globalVarsName =
         strings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment =
+    this.globalVarEnvironment =
         Environment.make(globalVarsName == null
         ? null
         : globalVarsName.toString());
     short_clip =
         null;
-    this.form$Mnname$Mnsymbol =
+    this.formNameSymbol =
         screenNameSym;
-    this.events$Mnto$Mnregister =
+    this.eventsToRegister =
         LList.Empty;
-    this.components$Mnto$Mncreate =
+    this.componentsToCreate =
         LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate =
+    this.globalVarsToCreate =
         LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation =
+    this.formDoAfterCreation =
         LList.Empty;
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created.
@@ -568,9 +568,9 @@ public class short_clip extends Form implements Runnable
           "none", textTypeSym);
       runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym,
           "short_clip", textTypeSym);
-      // Only the result of the last setter is written to $result.
+      // Only the result of the last setter is written to result.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym,
-          titleVisibleSym, Boolean.FALSE, booleanSym), $result);
+          titleVisibleSym, Boolean.FALSE, booleanSym), result);
     } else {
       // The Promise wraps setFormProperties. $define forces it after all components and global
       // vars exist.
@@ -614,7 +614,7 @@ public class short_clip extends Form implements Runnable
         null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym,
-          admobBannerReplTypeName, adMobBanner1Sym, bannerReplThunk), $result);
+          admobBannerReplTypeName, adMobBanner1Sym, bannerReplThunk), result);
     } else {
       addToComponents(screenNameSym, admobBannerComponentTypeName,
           adMobBanner1Sym, bannerComponentThunk);
@@ -638,7 +638,7 @@ public class short_clip extends Form implements Runnable
         null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym,
-          space1ReplTypeName, space1Sym, space1ReplThunk), $result);
+          space1ReplTypeName, space1Sym, space1ReplThunk), result);
     } else {
       addToComponents(screenNameSym, space1ComponentTypeName,
           space1Sym, space1ComponentThunk);
@@ -647,7 +647,7 @@ public class short_clip extends Form implements Runnable
         null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym,
-          webViewer1ReplTypeName, webViewer1Sym, webViewerReplThunk), $result);
+          webViewer1ReplTypeName, webViewer1Sym, webViewerReplThunk), result);
     } else {
       addToComponents(screenNameSym, webViewer1ComponentTypeName,
           webViewer1Sym, webViewerComponentThunk);
@@ -656,7 +656,7 @@ public class short_clip extends Form implements Runnable
         null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym,
-          space2ReplTypeName, space2Sym, space2ReplThunk), $result);
+          space2ReplTypeName, space2Sym, space2ReplThunk), result);
     } else {
       addToComponents(screenNameSym, space2ComponentTypeName,
           space2Sym, space2ComponentThunk);
@@ -669,7 +669,7 @@ public class short_clip extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSym,
           arrangementReplTypeName, horizontalArrangement1Sym,
-          arrangementReplThunk), $result);
+          arrangementReplThunk), result);
     } else {
       addToComponents(screenNameSym, arrangementComponentTypeName,
           horizontalArrangement1Sym, arrangementComponentThunk);
@@ -679,7 +679,7 @@ public class short_clip extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container for this button is the arrangement, not the screen.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym,
-          homeReplTypeName, homeSym, homeReplThunk), $result);
+          homeReplTypeName, homeSym, homeReplThunk), result);
     } else {
       addToComponents(horizontalArrangement1Sym, homeComponentTypeName,
           homeSym, homeComponentThunk);
@@ -702,7 +702,7 @@ public class short_clip extends Form implements Runnable
         null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym,
-          backReplTypeName, backSym, backReplThunk), $result);
+          backReplTypeName, backSym, backReplThunk), result);
     } else {
       addToComponents(horizontalArrangement1Sym, backComponentTypeName,
           backSym, backComponentThunk);
@@ -725,7 +725,7 @@ public class short_clip extends Form implements Runnable
         null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym,
-          forwardReplTypeName, forwardSym, forwardReplThunk), $result);
+          forwardReplTypeName, forwardSym, forwardReplThunk), result);
     } else {
       addToComponents(horizontalArrangement1Sym, forwardComponentTypeName,
           forwardSym, forwardComponentThunk);
@@ -1077,9 +1077,9 @@ public class short_clip extends Form implements Runnable
   public void addToFormEnvironment(Symbol name, Object component) {
     Object[] formatArgs =
         new Object[]{"Adding ~A to env ~A with value ~A", name,
-            this.form$Mnenvironment, component};
+            this.formEnvironment, component};
     this.androidLogForm(Format.formatToString(0, formatArgs));
-    this.form$Mnenvironment.put(name, component);
+    this.formEnvironment.put(name, component);
   }
 
   /**
@@ -1088,11 +1088,11 @@ public class short_clip extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment =
-        this.form$Mnenvironment != null;
+        this.formEnvironment != null;
     return (hasEnvironment
-        ? this.form$Mnenvironment.isBound(name)
+        ? this.formEnvironment.isBound(name)
         : hasEnvironment)
-        ? this.form$Mnenvironment.get(name)
+        ? this.formEnvironment.get(name)
         : defaultValue;
   }
 
@@ -1104,15 +1104,15 @@ public class short_clip extends Form implements Runnable
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
     Object[] formatArgs =
         new Object[]{"Adding ~A to env ~A with value ~A", name,
-            this.global$Mnvar$Mnenvironment, value};
+            this.globalVarEnvironment, value};
     this.androidLogForm(Format.formatToString(0, formatArgs));
-    this.global$Mnvar$Mnenvironment.put(name, value);
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
@@ -1120,9 +1120,9 @@ public class short_clip extends Form implements Runnable
    * only registers these.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister =
+    this.eventsToRegister =
         lists.cons(lists.cons(componentName, eventName),
-        this.events$Mnto$Mnregister);
+        this.eventsToRegister);
   }
 
   /**
@@ -1131,19 +1131,19 @@ public class short_clip extends Form implements Runnable
    */
   public void addToComponents(Object containerName,
       Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate =
+    this.componentsToCreate =
         lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
-        this.components$Mnto$Mncreate);
+        this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object valueThunk) {
-    this.global$Mnvars$Mnto$Mncreate =
-        lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate =
+        lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation =
-        lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation =
+        lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -1305,7 +1305,7 @@ public class short_clip extends Form implements Runnable
       // their container.
       this.addToFormEnvironment(screenNameSym, this);
       LList events =
-          this.events$Mnto$Mnregister;
+          this.eventsToRegister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -1330,7 +1330,7 @@ public class short_clip extends Form implements Runnable
       }
       try {
         LList components =
-            lists.reverse(this.components$Mnto$Mncreate);
+            lists.reverse(this.componentsToCreate);
         // This entry is evaluated in the global-var loop below; its thunk gives *the-null-value*
         // the value null.
         this.addToGlobalVars(nullValueSym, noValueThunk);
@@ -1379,7 +1379,7 @@ public class short_clip extends Form implements Runnable
           this.addToFormEnvironment(componentSymbol, component);
         }
         LList globalVars =
-            lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            lists.reverse(this.globalVarsToCreate);
         Pair varPair;
         for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
@@ -1407,7 +1407,7 @@ public class short_clip extends Form implements Runnable
               Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        for (Object rest = lists.reverse(this.formDoAfterCreation);
             rest != LList.Empty;
             rest = thunkPair.getCdr()) {
           try {
