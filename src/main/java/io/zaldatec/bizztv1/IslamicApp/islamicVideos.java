@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -821,7 +820,6 @@ public class islamicVideos extends Form implements Runnable {
                     // built by addToComponents.
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -899,7 +897,6 @@ public class islamicVideos extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initList);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -918,7 +915,6 @@ public class islamicVideos extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so this pass depends on the
                     // SlotSet in the creation loop having used the same name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -941,13 +937,13 @@ public class islamicVideos extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable error = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     /**
@@ -957,11 +953,8 @@ public class islamicVideos extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
-            LList strings = LList.Empty;
-            Object list = symbols;
+            LList names = LList.Empty;
+            Object list = LList.makeList(args, 0);
             while (list != LList.Empty) {
                 Pair pair;
                 try {
@@ -979,9 +972,9 @@ public class islamicVideos extends Form implements Runnable {
                 }
                 // Names are consed onto the front and then reversed in place, so the joined text
                 // keeps the argument order.
-                strings = Pair.make(misc.symbol$To$String(symbol), strings);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1008,7 +1001,7 @@ public class islamicVideos extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        boolean bound = formEnvironment != null ? formEnvironment.isBound(symbol) : false;
+        boolean bound = formEnvironment != null && formEnvironment.isBound(symbol);
         return bound ? formEnvironment.get(symbol) : defaultValue;
     }
 
@@ -1102,14 +1095,13 @@ public class islamicVideos extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component componentObject = component;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // A name that is no longer bound has its delegation removed, so later events for it stop
         // reaching this form.
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         } else {
             // Builds the same Component$Event name used when the handlers were bound. If no
@@ -1123,14 +1115,13 @@ public class islamicVideos extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean eventsThisContainer = this == componentObject;
-                // This equals this == component && eventName equals "PermissionNeeded". Only a
-                // failure inside the form's own PermissionNeeded handler is shown as an error; any
-                // other missing permission is raised again as PermissionDenied on the component.
-                if (eventsThisContainer ? IsEqual.apply(eventName, "PermissionNeeded") : eventsThisContainer) {
+                // Only a failure inside the form's own PermissionNeeded handler is shown as an
+                // error; any other missing permission is raised again as PermissionDenied on the
+                // component.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1148,20 +1139,18 @@ public class islamicVideos extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component, then notAlreadyHandled as a Boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean eventsThisContainer = this == componentObject;
-                if (eventsThisContainer ? IsEqual.apply(eventName, "PermissionNeeded") : eventsThisContainer) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1087,11 +1086,8 @@ public class short_clip extends Form implements Runnable
    * one-argument form, a bound value of FALSE cannot be told apart from an unbound name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment =
-        this.formEnvironment != null;
-    return (hasEnvironment
-        ? this.formEnvironment.isBound(name)
-        : hasEnvironment)
+    return this.formEnvironment != null
+        && this.formEnvironment.isBound(name)
         ? this.formEnvironment.get(name)
         : defaultValue;
   }
@@ -1197,13 +1193,10 @@ public class short_clip extends Form implements Runnable
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm =
-              this == component;
           // Only the form's own PermissionNeeded event is shown as an error dialog. Any other
           // permission failure is turned into PermissionDenied for that component and event.
-          if (isForm
-              ? IsEqual.apply(eventName, "PermissionNeeded")
-              : isForm) {
+          if (this == component
+              && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName,
@@ -1249,11 +1242,8 @@ public class short_clip extends Form implements Runnable
                 : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm =
-            this == component;
-        if (isForm
-            ? IsEqual.apply(eventName, "PermissionNeeded")
-            : isForm) {
+        if (this == component
+            && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName,
@@ -1347,7 +1337,6 @@ public class short_clip extends Form implements Runnable
               componentPair.getCar();
           Object componentName =
               lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType =
               lists.cadr.apply1(componentInfo);
           Object containerName =
@@ -1432,7 +1421,6 @@ public class short_clip extends Form implements Runnable
           }
           Object componentInfo =
               initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk =
               lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1452,7 +1440,6 @@ public class short_clip extends Form implements Runnable
               callPair.getCar();
           Object componentName =
               lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1470,16 +1457,10 @@ public class short_clip extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbolList =
-          LList.makeList(symbols, 0);
-      Procedure apply =
-          Scheme.apply;
-      ModuleMethod stringAppend =
-          strings.string$Mnappend;
       LList names =
           LList.Empty;
       Object rest =
-          symbolList;
+          LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1505,7 +1486,7 @@ public class short_clip extends Form implements Runnable
             Pair.make(misc.symbol$To$String(symbol), names);
       }
       Object joined =
-          apply.apply2(stringAppend, LList.reverseInPlace(names));
+          Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence =
