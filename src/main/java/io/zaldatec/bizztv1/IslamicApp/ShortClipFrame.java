@@ -247,16 +247,14 @@ public class ShortClipFrame extends ModuleBody
         // Void methods return Values.empty so that the call still yields a value.
         this.screen.androidLogForm(object); return Values.empty;
       case 4:
-        short_clip _this = this.screen;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return _this.lookupInFormEnvironment(symbol);
+        return this.screen.lookupInFormEnvironment(symbol);
       case 6:
-        short_clip _this2 = this.screen;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
@@ -264,7 +262,7 @@ public class ShortClipFrame extends ModuleBody
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
         // The primitive boolean is converted to a Boolean.TRUE or Boolean.FALSE object.
-        return _this2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.screen.addToFormDoAfterCreation(object); return Values.empty;
       case 12:
@@ -338,16 +336,14 @@ public class ShortClipFrame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
       case 3:
-        short_clip _this = this.screen;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        _this.addToFormEnvironment(symbol, object2); return Values.empty;
+        this.screen.addToFormEnvironment(symbol, object2); return Values.empty;
       case 4:
-        short_clip _this2 = this.screen;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
@@ -355,16 +351,15 @@ public class ShortClipFrame extends ModuleBody
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         // In the two-argument form the caller supplies the default instead of FALSE.
-        return _this2.lookupInFormEnvironment(symbol2, object2);
+        return this.screen.lookupInFormEnvironment(symbol2, object2);
       case 7:
-        short_clip _this3 = this.screen;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        _this3.addToGlobalVarEnvironment(symbol3, object2); return Values.empty;
+        this.screen.addToGlobalVarEnvironment(symbol3, object2); return Values.empty;
       case 8:
         this.screen.addToEvents(object, object2); return Values.empty;
       case 10:
@@ -421,9 +416,6 @@ public class ShortClipFrame extends ModuleBody
       }
       callContext.value2 = object2;
       // The third argument of selector 15 is a boolean flag and gets no type check here.
-      if (1 == 0) {
-        return -786429;
-      }
       callContext.value3 = object3;
       if (!(object4 instanceof Object[])) {
         return -786428;
@@ -445,60 +437,53 @@ public class ShortClipFrame extends ModuleBody
       case 9:
         this.screen.addToComponents(object, object2, object3, object4); return Values.empty;
       case 14:
-        short_clip _this = this.screen;
         Component component;
         try {
           component = (Component) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-          string = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) object3;
+          eventName = (String) object3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
-        Object[] objectArray;
+        Object[] args;
         try {
-          objectArray = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        return _this.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        short_clip _this2 = this.screen;
-        Component component2;
+        Component genericComponent;
         try {
-          component2 = (Component) object;
+          genericComponent = (Component) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
         }
-        String string3;
+        String genericEventName;
         try {
-          string3 = (String) object2;
+          genericEventName = (String) object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
         }
-        boolean bl;
+        // Any object other than Boolean.FALSE counts as true.
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
+        Object[] genericArgs;
         try {
-          // Any object other than Boolean.FALSE counts as true, so this conversion never throws.
-          bl = object3 != Boolean.FALSE;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-        }
-        Object[] objectArray2;
-        try {
-          objectArray2 = (Object[]) object4;
+          genericArgs = (Object[]) object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
-        _this2.dispatchGenericEvent(component2, string3, bl, objectArray2);
+        this.screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);
