@@ -567,7 +567,7 @@ public class short_clip extends Form implements Runnable
           "none", textTypeSym);
       runtime.setAndCoerceProperty$Ex(screenNameSym, titleSym,
           "short_clip", textTypeSym);
-      // Only the result of the last setter is written to result.
+      // Only the result of the last setter is written to the result consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym,
           titleVisibleSym, Boolean.FALSE, booleanSym), result);
     } else {
